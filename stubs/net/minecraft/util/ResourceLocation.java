@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String name;
+
+    public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
+    public ResourceLocation(String domain, String path) { name = domain + ":" + path; }
+    public String toString() { return name; }
+}
