@@ -12,11 +12,10 @@ public class EntityHardMarine extends EntityMarine
 {
 
     /**
-     * Rolls 1 to 6. r is already set here because EntityMarine's field initializers run in its
-     * constructor before this class's initializers.
+     * Rolls 1 to 6 into the inherited type. r is already set here because EntityMarine's field
+     * initializers run in its constructor before this class's initializers.
      */
-    int type2 = r.nextInt(6)+1;
-    private int lifetime;
+    { type = r.nextInt(6)+1; }
 
     public EntityHardMarine(World worldIn) {
         super(worldIn);
@@ -41,17 +40,11 @@ public class EntityHardMarine extends EntityMarine
     }
 
     @Override
-    public int getMarineType()
-    {
-        return type2;
-    }
-
-    @Override
     public void func_70636_d() {
         super.func_70636_d();
         // Runs after super, which hands out a cutlass on each call, so type 2 ends up holding the
         // jitte instead.
-        switch (type2) {
+        switch (type) {
             case 2:
                 this.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(OPItems.ItemSmokerJitte));
                 break;
@@ -60,7 +53,7 @@ public class EntityHardMarine extends EntityMarine
         }
 
         // 12000 ticks at 20 per second is ten minutes. Counted only on the server and only while
-        // func_104002_bU() is false.
+        // func_104002_bU() is false, in the inherited lifetime.
         if (!field_70170_p.field_72995_K) {
             if(!this.func_104002_bU()){
                 lifetime++;

@@ -30,7 +30,7 @@ import net.minecraft.world.storage.loot.LootTableList;
 
 public class EntityMarine extends EntityBounty {
 
-    private int lifetime = 0;
+    int lifetime = 0;
     private boolean playerSpawned = false;
 
     Random r = new Random();
