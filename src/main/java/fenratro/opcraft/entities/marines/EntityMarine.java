@@ -76,7 +76,7 @@ public class EntityMarine extends EntityBounty {
         this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
         // Retaliation and bandit targeting share priority 1 and players come at 2, so an attacker
         // or bandit is picked over a player.
-        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityBandit.class, true));
     }
