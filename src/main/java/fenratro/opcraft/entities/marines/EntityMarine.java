@@ -205,8 +205,7 @@ public class EntityMarine extends EntityBounty {
     @Override
     public boolean func_70601_bi() {
         if (super.func_70601_bi()) {
-            EntityPlayer entityplayer = this.field_70170_p.func_72890_a(this, 5.0D);
-            return entityplayer == null;
+            return this.field_70170_p.func_72890_a(this, 5.0D) == null;
         }else{
             return false;
         }
