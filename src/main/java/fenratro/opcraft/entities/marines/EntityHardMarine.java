@@ -12,10 +12,10 @@ public class EntityHardMarine extends EntityMarine
 {
 
     /**
-     * Rolls 1 to 6 into the inherited type. r is already set here because EntityMarine's field
-     * initializers run in its constructor before this class's initializers.
+     * Rolls 1 to 6 into the inherited type. random is already set here because EntityMarine's
+     * field initializers run in its constructor before this class's initializers.
      */
-    { type = r.nextInt(6)+1; }
+    { type = random.nextInt(6)+1; }
 
     public EntityHardMarine(World worldIn) {
         super(worldIn);

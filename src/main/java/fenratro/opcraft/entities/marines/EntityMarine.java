@@ -33,11 +33,11 @@ public class EntityMarine extends EntityBounty {
     int lifetime = 0;
     private boolean playerSpawned = false;
 
-    Random r = new Random();
+    Random random = new Random();
     /**
      * Random type 1 to 4, overwritten by the saved "type" when read back from NBT.
      */
-    int type = r.nextInt(4) + 1;
+    int type = random.nextInt(4) + 1;
 
 
     public EntityMarine(World worldIn) {
